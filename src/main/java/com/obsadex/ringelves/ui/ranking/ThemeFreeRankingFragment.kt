@@ -1,0 +1,313 @@
+package com.obsadex.ringelves.ui.ranking
+
+import android.content.Intent
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obsadex.ringelves.adapter.MainAdapter
+import com.obsadex.ringelves.databinding.FragmentRankingFreeThemeBinding
+import com.obsadex.ringelves.databinding.MoreBottomSheetDialogBinding
+import com.obsadex.ringelves.dialog.MyBottomSheetDialog
+import com.obsadex.ringelves.repository.bean.RingGetRingInfoDataBean
+import com.obsadex.ringelves.repository.bean.RingGetRingListBean
+import com.obsadex.ringelves.repository.bean.SongListBean
+import com.obsadex.ringelves.repository.bean.ThemeFreeBannerBean
+import com.obsadex.ringelves.repository.bean.ThemeSelectBean
+import com.obsadex.ringelves.repository.bean.ThemeSelectBeanItem
+import com.obsadex.ringelves.ui.MoreSheetHelper
+import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
+import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
+import com.obsadex.ringelves.ui.play.adapter.MoreSheetAdapter
+import com.obsadex.ringelves.ui.play.fragment.BottomBarFragment
+import com.obsadex.ringelves.ui.ranking.viewmodel.RankingViewModel
+import com.obsadex.ringelves.ui.search.SearchActivity
+import com.obsadex.ringelves.view.decoration.GridDividerItemDecoration
+import com.cssq.base.base.AdBaseActivity
+import com.cssq.base.base.AdBaseLazyFragment
+import com.gyf.immersionbar.ImmersionBar
+import com.hnjm.freeringtone.R
+import snow.player.audio.MusicItem
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
+import unnamed.AppConfig
+import unnamed.DensityUtils
+import unnamed.PlayerHelper
+import unnamed.ViewUtils
+
+class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRankingFreeThemeBinding>() {
+    /**
+     * ViewModelProvider(this) scopes the player model to this fragment. lazy creates it on first
+     * use, in initVar.
+     */
+    private val playerViewModel by lazy {
+        ViewModelProvider(this)[PlayerViewModel::class.java]
+    }
+
+    private lateinit var mainAdapter: MainAdapter
+    private var bannerBean: ThemeFreeBannerBean? = null
+    private var themeSelect: ThemeSelectBean? = null
+    private var ringList: RingGetRingListBean? = null
+    private var pageNo = 1
+    private var categoryId: String = ""
+    private var firstVisiblePos = -1
+    private var lastVisiblePos = -1
+
+    companion object {
+        fun create() = ThemeFreeRankingFragment()
+    }
+
+    override fun initVar() {
+        super.initVar()
+        PlayerHelper.init(requireContext(), playerViewModel)
+    }
+
+    override fun getLayoutId() = R.layout.fragment_ranking_free_theme
+
+    override fun initView() {
+        ImmersionBar.E0(this).x0().n0(true)
+            .v0(mDataBinding.topBar)
+            .H()
+        addBottomBarFragment()
+
+        mDataBinding.search.setOnClickListener {
+            SearchActivity.start(requireContext())
+        }
+
+        mainAdapter = MainAdapter(requireActivity(), this)
+        mDataBinding.recyclerView.adapter = mainAdapter
+        mDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                var firstPos = -1
+                var lastPos = -1
+                when (newState) {
+                    RecyclerView.SCROLL_STATE_IDLE -> {
+                        val layoutManager = recyclerView.layoutManager
+                        layoutManager?.run {
+                            when (this) {
+                                is LinearLayoutManager -> {
+                                    firstPos = findFirstVisibleItemPosition()
+                                    lastPos = findLastVisibleItemPosition()
+                                    // The baseline is recorded only by the first idle after a
+                                    // reset, so later idles within the same second compare against
+                                    // it rather than overwrite it.
+                                    if (firstVisiblePos == -1 && lastVisiblePos == -1) {
+                                        firstVisiblePos = firstPos
+                                        lastVisiblePos  = lastPos
+                                    }
+                                }
+                            }
+                        }
+
+                        // Notify the adapter only if the visible range stayed the same for a second.
+                        mDataBinding.recyclerView.postDelayed({
+                            // Only a range that stays unchanged notifies the adapter. If another
+                            // idle arrives within the second with different positions, this check
+                            // fails, and the later check then sees -1 after the reset.
+                            if (firstPos == firstVisiblePos && lastPos == lastVisiblePos) {
+                                mainAdapter.updateVisibleItems(true, firstPos, lastPos)
+                            }
+                            // Clearing the baseline after every delayed check lets the next idle
+                            // start a fresh one-second window.
+                            firstVisiblePos = -1
+                            lastVisiblePos  = -1
+                        }, 1000)
+                    }
+
+                    RecyclerView.SCROLL_STATE_DRAGGING -> {
+                        // Dragging resets item state at once, with no delay, unlike the idle path.
+                        mainAdapter.updateItemsState(false)
+                    }
+                }
+            }
+        })
+
+        mDataBinding.refreshLayout.G {
+            // pageNo is raised before the request, so the first load-more after a reset asks for
+            // page 2.
+            pageNo++;mViewModel.loadMoreRingList(pageNo, categoryId)
+        }
+        mDataBinding.refreshLayout.H { mViewModel.loadRingList(categoryId) }
+    }
+
+    /**
+     * replace, not add, keeps at most one bar fragment in the container if initView runs again.
+     */
+    private fun addBottomBarFragment() {
+        childFragmentManager
+            .beginTransaction()
+            .replace(R.id.fragmentContainer, BottomBarFragment())
+            .commit()
+    }
+
+    override fun lazyLoadData() {
+        mViewModel.loadPageData()
+        mViewModel.loadThemeData()
+    }
+
+    override fun initDataObserver() {
+        mViewModel.categoryRingListData().observe(this) {
+            // The category list replaces ringList.data in place, so playRing builds its playlist
+            // from the current category. If ringList is still null, nothing is kept.
+            ringList?.data?.clear()
+            ringList?.data?.addAll(it.data ?: ArrayList())
+            mainAdapter.setRingList(it)
+        }
+
+        // The bottom bar container is hidden while this value is null.
+        playerViewModel.Q().observe(this) {
+            if (it == null) ViewUtils.hide(mDataBinding.fragmentContainer) else ViewUtils.show(mDataBinding.fragmentContainer)
+        }
+
+        mViewModel.ringListData().observe(this) {
+            ringList = it
+            // Page data goes to the adapter only once ringList, bannerBean and themeSelect are all
+            // set. Their observers can fire in any order, so each repeats this check and whichever
+            // arrives last triggers it.
+            if (ringList != null && bannerBean != null && themeSelect != null) {
+                // toMutableList hands the adapter a new list, so later in-place changes to
+                // ringList.data do not alter the list it was given.
+                mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
+            }
+            mDataBinding.refreshLayout.u(true)
+        }
+        mViewModel.categoryListData().observe(this) {
+            // The selector is rebuilt on every emission. Names outside the eight cases are
+            // skipped, and only the first case is created with true.
+            themeSelect = ThemeSelectBean()
+            it.forEach { ringCatetory ->
+                when (ringCatetory.name) {
+                    "\u6000\u65e7\u8001\u6b4c" -> themeSelect?.add(ThemeSelectBeanItem(true, "\u6000\u65e7\u8001\u6b4c", R.drawable.selector_a1, ringCatetory.id?:""))
+                    "\u534e\u8bed\u7ecf\u5178" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u534e\u8bed\u7ecf\u5178", R.drawable.selector_a2, ringCatetory.id?:""))
+                    "\u4f18\u96c5\u53e4\u98ce" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u4f18\u96c5\u53e4\u98ce", R.drawable.selector_a3, ringCatetory.id?:""))
+                    "DJ\u821e\u66f2" -> themeSelect?.add(ThemeSelectBeanItem(false, "DJ\u821e\u66f2", R.drawable.selector_a4, ringCatetory.id?:""))
+                    "\u63d0\u793a\u97f3" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u63d0\u793a\u97f3", R.drawable.selector_a5, ringCatetory.id?:""))
+                    "\u7eaf\u97f3\u4e50" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u7eaf\u97f3\u4e50", R.drawable.selector_a6, ringCatetory.id?:""))
+                    "\u4e2a\u6027\u641e\u7b11" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u4e2a\u6027\u641e\u7b11", R.drawable.selector_a7, ringCatetory.id?:""))
+                    "\u6d41\u884c\u6b27\u7f8e" -> themeSelect?.add(ThemeSelectBeanItem(false, "\u6d41\u884c\u6b27\u7f8e", R.drawable.selector_a8, ringCatetory.id?:""))
+                }
+            }
+            if (ringList != null && bannerBean != null && themeSelect != null) {
+                mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
+            }
+            // it[0] throws if the category list is empty. The ring list is requested for the first
+            // category in the response, while categoryId takes the first entry that matched a
+            // case.
+            mViewModel.loadRingList(it[0].id?:"")
+            categoryId = themeSelect?.get(0)?.id?:""
+        }
+
+        mViewModel.moreRingListData().observe(this) {
+            // The total here is this page's own size as text, e.g. 20 items gives "20". It is
+            // "null" when data is null.
+            val songListBean = SongListBean(it.data ?: ArrayList(), "${it.data?.size}")
+            // Each loaded page is appended to ringList.data, so playRing sees every page loaded so
+            // far.
+            ringList?.data?.addAll(it.data ?: ArrayList())
+            mainAdapter.addSongList(songListBean)
+            mDataBinding.refreshLayout.r(true)
+        }
+        mViewModel.bannerData().observe(this) {
+            bannerBean = it
+            if (ringList != null && bannerBean != null && themeSelect != null) {
+                mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
+            }
+        }
+        // This only re-pushes the stored state; the emitted value itself is not read.
+        mViewModel.songListData().observe(this) {
+            if (ringList != null && bannerBean != null && themeSelect != null) {
+                mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
+            }
+            mDataBinding.refreshLayout.u(true)
+        }
+    }
+
+    fun selectCategory(id: String) {
+        categoryId = id
+        // Resetting pageNo makes the next load-more for the new category start at page 2.
+        pageNo = 1
+        mViewModel.loadCategoryRingList(id)
+    }
+
+    fun showMoreSheet(ringtoneBean: RingtoneBean, position: Int) {
+        val bottomSheetDialog = MyBottomSheetDialog(requireContext())
+        val sheetViewBinding =
+            MoreBottomSheetDialogBinding.inflate(LayoutInflater.from(requireContext()))
+        sheetViewBinding.recyclerView.run {
+            val moreSheetAdapter = MoreSheetAdapter()
+            val spanCount = if (AppConfig.isFourColumn()) 4 else 6
+            val gridLayoutManager = GridLayoutManager(requireContext(), spanCount)
+            // The divider uses the same 4 or 6 columns as the layout manager and is added only
+            // when none is attached, so spacing is never doubled.
+            if (itemDecorationCount == 0) {
+                val gridDividerItemDecoration =
+                    GridDividerItemDecoration(if (AppConfig.isFourColumn()) 4 else 6, DensityUtils.dpToPx(10), DensityUtils.dpToPx(0))
+                addItemDecoration(gridDividerItemDecoration)
+            }
+            layoutManager = gridLayoutManager
+            adapter = moreSheetAdapter
+            moreSheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
+            moreSheetAdapter.setOnItemClickListener { adapter, _, position ->
+                val moreSheetBean = adapter.data[position] as MoreSheetBean
+                MoreSheetHelper.handleMoreSheetItem(
+                    requireActivity() as AdBaseActivity<*, *>,
+                    moreSheetBean,
+                    ringtoneBean,
+                    {
+                        // Inside this listener, position is the sheet item's index, which shadows
+                        // the position parameter of showMoreSheet.
+                        playRing(
+                            position,
+                            RingGetRingInfoDataBean(
+                                ringtoneBean.url,
+                                ringtoneBean.desc,
+                                duration = ringtoneBean.duration,
+                                imgurl = ringtoneBean.iconUrl,
+                                id = ringtoneBean.id,
+                                listencount = ringtoneBean.playCount,
+                                singer = ringtoneBean.singer,
+                                title = ringtoneBean.musicName
+                            )
+                        )
+                    }
+                )
+                bottomSheetDialog.dismiss()
+            }
+        }
+        sheetViewBinding.close.setOnClickListener {
+            bottomSheetDialog.dismiss()
+        }
+        bottomSheetDialog.setContentView(sheetViewBinding.root)
+        bottomSheetDialog.show()
+    }
+
+    fun playRing(position: Int, ringInfo: RingGetRingInfoDataBean) {
+        val playListBuilder = Playlist.Builder()
+        // distinct() drops entries equal to an earlier one, so the playlist can be shorter than
+        // ringList.data. A null ringList gives an empty playlist. Missing text fields become "",
+        // and a null or non-numeric duration or listencount becomes 0.
+        ringList?.data?.stream()?.distinct()?.forEach {
+            val musicItem = MusicItem.Builder()
+                .h(it.id ?: "")
+                .j(it.title ?: "")
+                .d(it.singer ?: "")
+                .c(it.aword ?: "")
+                .f(it.duration?.toIntOrNull() ?: 0)
+                .a()
+                .i(it.listencount?.toIntOrNull() ?: 0)
+                .k(it.audiourl ?: "")
+                .g(it.imgurl ?: "")
+                .b()
+            playListBuilder.a(musicItem)
+        }
+        val playlist = playListBuilder.c()
+        // position indexes the playlist built above, not ringList.data.
+        playerViewModel.p0(playlist, position, true)
+
+        val intent = Intent(requireContext(), PlayMusicActivity::class.java)
+        intent.putExtra("ID", ringInfo.id)
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.obsadex.ringelves.repository.bean.ColorRingTabBean
+import com.cssq.base.net.BaseResponse
+import java.util.HashMap
+
+/**
+ * Suspends until getColorRingSheet returns; the caller owns and builds the params.
+ */
+public suspend fun fetchColorRingSheet(params: HashMap<String, Any>): BaseResponse<ColorRingTabBean> = ServiceFactory.service().getColorRingSheet(params)

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.obsadex.ringelves.repository.bean.RingGetRingCategoryBean
+import com.cssq.base.net.BaseResponse
+import java.util.HashMap
+
+public suspend fun fetchFreeRingCategory(): BaseResponse<RingGetRingCategoryBean> {
+    // Takes no input: a new empty map is sent on every call.
+    val map = HashMap<String, Any>()
+    return ServiceFactory.service().getFreeRingCategory(map)
+}

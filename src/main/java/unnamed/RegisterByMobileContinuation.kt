@@ -1,0 +1,10 @@
+package unnamed
+
+import com.obsadex.ringelves.repository.bean.LoginInfoModel
+import com.cssq.base.net.BaseResponse
+import java.util.HashMap
+
+/**
+ * Params go to registerByMobile untouched; LoginInfoModel stays inside BaseResponse.
+ */
+public suspend fun fetchRegisterByMobile(params: HashMap<String, Any>): BaseResponse<LoginInfoModel> = ServiceFactory.service().registerByMobile(params)
