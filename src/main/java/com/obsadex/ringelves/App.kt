@@ -65,13 +65,13 @@ class App : Application(), Config, StartOverConfig {
     init {
         //设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.b(R.color.color_F5F5F5, android.R.color.white)
+            layout.setPrimaryColorsId(R.color.color_F5F5F5, android.R.color.white)
             ClassicsHeader(context)
         }
 
         //设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            ClassicsFooter(context).r(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 
