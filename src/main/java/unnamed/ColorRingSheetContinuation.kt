@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Suspends until getColorRingSheet returns; the caller owns and builds the params.
  */
-public suspend fun fetchColorRingSheet(params: HashMap<String, Any>): BaseResponse<ColorRingTabBean> = ServiceFactory.service().getColorRingSheet(params)
+public suspend fun fetchColorRingSheet(params: HashMap<String, Any>): BaseResponse<ColorRingTabBean> = ApiClient.service().getColorRingSheet(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Thin wrapper; any failure from getColorRingSheetList reaches the caller uncaught.
  */
-public suspend fun fetchColorRingSheetList(params: HashMap<String, Any>): BaseResponse<ColorRingListBean> = ServiceFactory.service().getColorRingSheetList(params)
+public suspend fun fetchColorRingSheetList(params: HashMap<String, Any>): BaseResponse<ColorRingListBean> = ApiClient.service().getColorRingSheetList(params)

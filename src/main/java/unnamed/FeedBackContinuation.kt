@@ -6,4 +6,4 @@ import java.util.HashMap
 /**
  * Body typed Any, so callers get no typed payload from postFeedBack.
  */
-public suspend fun fetchFeedBack(params: HashMap<String, Any>): BaseResponse<Any> = ServiceFactory.service().postFeedBack(params)
+public suspend fun fetchFeedBack(params: HashMap<String, Any>): BaseResponse<Any> = ApiClient.service().postFeedBack(params)

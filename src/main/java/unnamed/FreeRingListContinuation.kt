@@ -8,5 +8,5 @@ import java.util.HashMap
  * The map goes through as given, and failures reach the caller.
  */
 suspend fun doRingFreeGetRingList(map: HashMap<String, Any>): BaseResponse<SongListBean> {
-    return NetServiceProvider.getService().doRingFreeGetRingList(map)
+    return ApiClient.service().doRingFreeGetRingList(map)
 }

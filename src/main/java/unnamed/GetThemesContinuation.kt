@@ -8,5 +8,5 @@ import java.util.HashMap
  * Passes the caller's map straight through; errors from the call are not caught.
  */
 suspend fun getThemes(map: HashMap<String, Any>): BaseResponse<ThemesBean> {
-    return NetServiceProvider.getService().getThemes(map)
+    return ApiClient.service().getThemes(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * The response is returned exactly as the service gives it, with no checks.
  */
 suspend fun myCollect(map: HashMap<String, Any>): BaseResponse<FavoriteRingResult> {
-    return NetServiceProvider.getService().myCollect(map)
+    return ApiClient.service().myCollect(map)
 }

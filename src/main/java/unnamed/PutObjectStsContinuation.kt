@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Caller-supplied params go straight to getPutObjectSts; no defaults added here.
  */
-public suspend fun fetchPutObjectSts(params: HashMap<String, Any>): BaseResponse<OssTokenBean> = ServiceFactory.service().getPutObjectSts(params)
+public suspend fun fetchPutObjectSts(params: HashMap<String, Any>): BaseResponse<OssTokenBean> = ApiClient.service().getPutObjectSts(params)

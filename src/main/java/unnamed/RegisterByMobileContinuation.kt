@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Params go to registerByMobile untouched; LoginInfoModel stays inside BaseResponse.
  */
-public suspend fun fetchRegisterByMobile(params: HashMap<String, Any>): BaseResponse<LoginInfoModel> = ServiceFactory.service().registerByMobile(params)
+public suspend fun fetchRegisterByMobile(params: HashMap<String, Any>): BaseResponse<LoginInfoModel> = ApiClient.service().registerByMobile(params)

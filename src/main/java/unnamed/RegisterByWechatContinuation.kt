@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Same return type as fetchRegisterByMobile; this one calls registerByWechat instead.
  */
-public suspend fun fetchRegisterByWechat(params: HashMap<String, Any>): BaseResponse<LoginInfoModel> = ServiceFactory.service().registerByWechat(params)
+public suspend fun fetchRegisterByWechat(params: HashMap<String, Any>): BaseResponse<LoginInfoModel> = ApiClient.service().registerByWechat(params)

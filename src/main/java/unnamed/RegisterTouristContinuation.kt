@@ -8,5 +8,5 @@ import java.util.HashMap
  * The map goes through unchanged; any exception thrown reaches the caller.
  */
 suspend fun registerTourist(map: HashMap<String, Any>): BaseResponse<LoginInfoModel> {
-    return NetServiceProvider.getService().loginRegisterTourist(map)
+    return ApiClient.service().loginRegisterTourist(map)
 }

@@ -7,5 +7,5 @@ import java.util.HashMap
  * The payload is typed only as out Any, so callers cannot read typed fields.
  */
 suspend fun doRingCollectRing(map: HashMap<String, Any>): BaseResponse<out Any> {
-    return NetServiceProvider.getService().doRingCollectRing(map)
+    return ApiClient.service().doRingCollectRing(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * The caller supplies every request key; this function adds or checks none.
  */
 suspend fun doRingGetRingInfo(map: HashMap<String, Any>): BaseResponse<RingGetRingInfoBean> {
-    return NetServiceProvider.getService().doRingGetRingInfo(map)
+    return ApiClient.service().doRingGetRingInfo(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * Suspends for the service call and returns its response without checking it.
  */
 suspend fun doRingGetRingList(map: HashMap<String, Any>): BaseResponse<RingGetRingListBean> {
-    return NetServiceProvider.getService().doRingGetRingList(map)
+    return ApiClient.service().doRingGetRingList(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * The map is forwarded as is, and nothing here catches a failure.
  */
 suspend fun doRingGetRingRecommend(map: HashMap<String, Any>): BaseResponse<RingRecommendBean> {
-    return NetServiceProvider.getService().doRingGetRingRecommend(map)
+    return ApiClient.service().doRingGetRingRecommend(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * The map passes through unchanged; any exception from the call propagates upward.
  */
 suspend fun myRingSheetItem(map: HashMap<String, Any>): BaseResponse<SongSheetRingListBean> {
-    return NetServiceProvider.getService().myRingSheetItem(map)
+    return ApiClient.service().myRingSheetItem(map)
 }

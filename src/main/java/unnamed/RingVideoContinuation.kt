@@ -8,5 +8,5 @@ import java.util.HashMap
  * Returns the same VideoData type as getVideoList; nothing here catches a failure.
  */
 suspend fun doRingGetRingVideo(map: HashMap<String, Any>): BaseResponse<VideoData> {
-    return NetServiceProvider.getService().doRingGetRingVideo(map)
+    return ApiClient.service().doRingGetRingVideo(map)
 }

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Passes the caller's map as is; exceptions from the service call propagate.
  */
-public suspend fun fetchRingsRank(params: HashMap<String, Any>): BaseResponse<ColorRingListBean> = ServiceFactory.service().getRingsRank(params)
+public suspend fun fetchRingsRank(params: HashMap<String, Any>): BaseResponse<ColorRingListBean> = ApiClient.service().getRingsRank(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Same params object goes to getSceneById; nothing here adds or checks keys.
  */
-public suspend fun fetchSceneById(params: HashMap<String, Any>): BaseResponse<SceneListBean> = ServiceFactory.service().getSceneById(params)
+public suspend fun fetchSceneById(params: HashMap<String, Any>): BaseResponse<SceneListBean> = ApiClient.service().getSceneById(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Forwards params to getScenes; the result is returned without unwrapping BaseResponse.
  */
-public suspend fun fetchScenes(params: HashMap<String, Any>): BaseResponse<SceneListData> = ServiceFactory.service().getScenes(params)
+public suspend fun fetchScenes(params: HashMap<String, Any>): BaseResponse<SceneListData> = ApiClient.service().getScenes(params)

@@ -8,5 +8,5 @@ import java.util.HashMap
  * Any query keys must already be in the map; none are added here.
  */
 suspend fun searchRing(map: HashMap<String, Any>): BaseResponse<SearchRingResult> {
-    return NetServiceProvider.getService().searchRing(map)
+    return ApiClient.service().searchRing(map)
 }

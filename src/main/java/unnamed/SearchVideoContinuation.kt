@@ -8,5 +8,5 @@ import java.util.HashMap
  * The response is passed back unchecked; errors reach the caller.
  */
 suspend fun searchVideo(map: HashMap<String, Any>): BaseResponse<SearchVideoResult> {
-    return NetServiceProvider.getService().searchVideo(map)
+    return ApiClient.service().searchVideo(map)
 }

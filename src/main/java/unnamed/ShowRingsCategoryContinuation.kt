@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * The body is a list; BaseResponse is returned to the caller still wrapped.
  */
-public suspend fun fetchShowRingsCategory(params: HashMap<String, Any>): BaseResponse<List<RingCatetoryBean>> = ServiceFactory.service().getShowRingsCategory(params)
+public suspend fun fetchShowRingsCategory(params: HashMap<String, Any>): BaseResponse<List<RingCatetoryBean>> = ApiClient.service().getShowRingsCategory(params)

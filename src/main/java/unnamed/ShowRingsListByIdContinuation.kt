@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Params pass unmodified to getShowRingsListById; errors propagate to the caller.
  */
-public suspend fun fetchShowRingsListById(params: HashMap<String, Any>): BaseResponse<RingGetRingListBean> = ServiceFactory.service().getShowRingsListById(params)
+public suspend fun fetchShowRingsListById(params: HashMap<String, Any>): BaseResponse<RingGetRingListBean> = ApiClient.service().getShowRingsListById(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Forwards params to getSingers; no validation or retry happens in this wrapper.
  */
-public suspend fun fetchSingers(params: HashMap<String, Any>): BaseResponse<SingersBean> = ServiceFactory.service().getSingers(params)
+public suspend fun fetchSingers(params: HashMap<String, Any>): BaseResponse<SingersBean> = ApiClient.service().getSingers(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Same bean type as fetchShowRingsListById, but this calls getSpecialList.
  */
-public suspend fun fetchSpecialList(params: HashMap<String, Any>): BaseResponse<RingGetRingListBean> = ServiceFactory.service().getSpecialList(params)
+public suspend fun fetchSpecialList(params: HashMap<String, Any>): BaseResponse<RingGetRingListBean> = ApiClient.service().getSpecialList(params)

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Suspends on getThemeBanner; the caller's map is passed without copying here.
  */
-public suspend fun fetchThemeBanner(params: HashMap<String, Any>): BaseResponse<ThemeFreeBannerBean> = ServiceFactory.service().getThemeBanner(params)
+public suspend fun fetchThemeBanner(params: HashMap<String, Any>): BaseResponse<ThemeFreeBannerBean> = ApiClient.service().getThemeBanner(params)

@@ -8,5 +8,5 @@ import java.util.HashMap
  * Suspends until the service call returns; the response is neither checked nor altered.
  */
 suspend fun getVideoCategory(map: HashMap<String, Any>): BaseResponse<CallVideoCategoryList> {
-    return NetServiceProvider.getService().getVideoCategory(map)
+    return ApiClient.service().getVideoCategory(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * No keys are added or checked here; the caller builds the whole map.
  */
 suspend fun getVideoInfo(map: HashMap<String, Any>): BaseResponse<VideoDetailBean> {
-    return NetServiceProvider.getService().getVideoInfo(map)
+    return ApiClient.service().getVideoInfo(map)
 }

@@ -8,5 +8,5 @@ import java.util.HashMap
  * Nothing is caught here, so network errors go straight to the caller.
  */
 suspend fun getVideoList(map: HashMap<String, Any>): BaseResponse<VideoData> {
-    return NetServiceProvider.getService().getVideoList(map)
+    return ApiClient.service().getVideoList(map)
 }

@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * Returns the wrapped list from getVideoRank; empty or failed results aren't handled here.
  */
-public suspend fun fetchVideoRank(params: HashMap<String, Any>): BaseResponse<List<VideoBean>> = ServiceFactory.service().getVideoRank(params)
+public suspend fun fetchVideoRank(params: HashMap<String, Any>): BaseResponse<List<VideoBean>> = ApiClient.service().getVideoRank(params)
