@@ -14,6 +14,7 @@ for aar in $t/aars/*.aar; do
         mkdir -p "$d"
         unzip -q -o "$aar" -d "$d"
         [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes -x 'META-INF/*' 2>/dev/null || true
+        [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true
         # aapt 1 knows <item type="id">, not aapt2's <id> tag.
         [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec \
             sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +

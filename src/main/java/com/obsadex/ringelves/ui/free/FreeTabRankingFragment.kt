@@ -19,7 +19,7 @@ import com.obsadex.ringelves.ui.play.adapter.MoreSheetAdapter
 import com.obsadex.ringelves.view.decoration.GridDividerItemDecoration
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.AdBaseLazyFragment
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 import com.hnjm.freeringtone.R
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
@@ -58,13 +58,13 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
                 tabCategory3.isSelected = false
                 tabCategory4.isSelected = false
                 tabCategory5.isSelected = false
-                // The value passed to loadRanking is not the tab number kept in category; the
-                // other tabs pass 4, 5, 3 and 2.
+                // category keeps the ranking the tab loads (tabs 1..5: 1, 4, 5, 3, 2), so load
+                // more asks the same ranking.
                 mViewModel.loadRanking(1)
             }
             tabCategory2.setOnClickListener {
                 page = 1
-                category = 2
+                category = 4
                 tabCategory2.isSelected = true
                 tabCategory1.isSelected = false
                 tabCategory3.isSelected = false
@@ -74,7 +74,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
             }
             tabCategory3.setOnClickListener {
                 page = 1
-                category = 3
+                category = 5
                 tabCategory3.isSelected = true
                 tabCategory2.isSelected = false
                 tabCategory1.isSelected = false
@@ -84,7 +84,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
             }
             tabCategory4.setOnClickListener {
                 page = 1
-                category = 4
+                category = 3
                 tabCategory4.isSelected = true
                 tabCategory2.isSelected = false
                 tabCategory3.isSelected = false
@@ -94,7 +94,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
             }
             tabCategory5.setOnClickListener {
                 page = 1
-                category = 5
+                category = 2
                 tabCategory5.isSelected = true
                 tabCategory2.isSelected = false
                 tabCategory3.isSelected = false
@@ -134,7 +134,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
             recyclerView.adapter = adapter
             // Each trigger moves to the next page, so page always names the last page requested
             // for the current category.
-            refreshLayout.G {
+            refreshLayout.setOnLoadMoreListener {
                 page += 1
                 mViewModel.loadMoreRanking(category, page)
             }
@@ -142,11 +142,11 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
     }
 
     override fun initView() {
-        i.E0(this)
-            .x0()
-            .n0(false)
-            .v0(mDataBinding.viewStatusBar)
-            .H()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .titleBar(mDataBinding.viewStatusBar)
+            .init()
         // The player is bound before the click handlers are set up, because they start playback
         // through playerViewModel.
         PlayerConnector.bindPlayer(requireContext(),playerViewModel)
@@ -235,13 +235,13 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
         mViewModel.moreRankingList().observe(this) {
             // Load-more results are added after the current rows.
             adapter?.appendList(it.data?: arrayListOf(), true)
-            mDataBinding.refreshLayout.r(true)
+            mDataBinding.refreshLayout.finishLoadMore(true)
         }
         mViewModel.rankingList().observe(this) {
             // A new tab or first load replaces all rows and scrolls to the top so the list starts
             // at its first item.
             adapter?.replaceList(it.data?: arrayListOf())
-            mDataBinding.refreshLayout.r(true)
+            mDataBinding.refreshLayout.finishLoadMore(true)
             mDataBinding.recyclerView.scrollToPosition(0)
         }
     }

@@ -1,0 +1,5 @@
+package unnamed
+
+object StringUtils {
+    fun parseIntOrNull(s: String) = s.toIntOrNull()
+}

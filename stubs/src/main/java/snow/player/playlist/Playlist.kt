@@ -1,0 +1,21 @@
+// Stand-in for the music player library (snow.player): a list of tracks and its builders.
+package snow.player.playlist
+
+import snow.player.audio.MusicItem
+
+class Playlist(private val items: List<MusicItem>) {
+    val size get() = items.size
+    fun get(i: Int) = items[i]
+
+    class Builder {
+        private val items = mutableListOf<MusicItem>()
+        fun a(item: MusicItem) = apply { items += item }
+        fun c() = Playlist(items.toList())
+    }
+}
+
+class a {
+    companion object {
+        @JvmStatic fun d() = Playlist.Builder()
+    }
+}
