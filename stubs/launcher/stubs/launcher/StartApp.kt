@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import stubs.server.BackendServer
 import unnamed.ApiClient
 import java.io.File
@@ -38,6 +40,8 @@ class StartApp {
     fun start() {
         val server = BackendServer.start()
         ApiClient.baseUrl = server.url
+        // Robolectric's MediaPlayer plays nothing, so every ring reads as a 1 s sound.
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
         activities.add(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val steps = System.getProperty("ringelves.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show("start")

@@ -9,6 +9,8 @@ import com.cssq.base.base.AdBaseActivity
 import com.hnjm.freeringtone.R
 import com.obsadex.ringelves.databinding.ActivityMainBinding
 import com.obsadex.ringelves.ui.free.FreeTabRankingFragment
+import com.obsadex.ringelves.ui.ranking.FreeRankingFragment
+import com.obsadex.ringelves.ui.ranking.ThemeFreeRankingFragment
 
 class MainViewModel : ViewModel()
 
@@ -16,7 +18,9 @@ class MainViewModel : ViewModel()
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     // Each home screen: its tab title and how to make it.
     private val screens = listOf<Pair<Int, () -> Fragment>>(
-        R.string.tab_free_tab_ranking to { FreeTabRankingFragment.newInstance() }
+        R.string.tab_free_tab_ranking to { FreeTabRankingFragment.newInstance() },
+        R.string.tab_free_ranking to { FreeRankingFragment.create() },
+        R.string.tab_theme_ranking to { ThemeFreeRankingFragment.create() }
     )
 
     override fun getLayoutId() = com.cssq.base.R.layout.activity_main

@@ -27,7 +27,7 @@ import com.obsadex.ringelves.ui.play.fragment.BottomBarFragment
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankingViewModel
 import com.obsadex.ringelves.ui.search.SearchActivity
 import com.obsadex.ringelves.util.PrivacyHelper
-import com.obsadex.ringelves.ui.RingtoneAdHelper
+import com.obsadex.ringelves.ui.MoreSheetManager
 import com.obsadex.ringelves.view.decoration.GridDividerItemDecoration
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.AdBaseLazyFragment
@@ -41,9 +41,9 @@ import com.hnjm.freeringtone.R
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.AdSwitch
-import unnamed.FlavorConfig
+import unnamed.DeviceUtils
 import unnamed.MemberHelper
-import unnamed.PlayerInitializer
+import unnamed.PlayerConnector
 import unnamed.SizeUtil
 import unnamed.TaskChainListener
 import unnamed.ViewVisibilityUtil
@@ -123,7 +123,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         // The column count must match the one given to the divider decoration below, either 4 or
         // 6.
         val layoutManager =
-            GridLayoutManager(requireContext(), if (FlavorConfig.useFourColumns()) {
+            GridLayoutManager(requireContext(), if (DeviceUtils.isTablet()) {
                 4
             } else {
                 6
@@ -131,7 +131,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
                 GridDividerItemDecoration(
-                    if (FlavorConfig.useFourColumns()) {
+                    if (DeviceUtils.isTablet()) {
                         4
                     } else {
                         6
@@ -141,26 +141,26 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         }
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = moreSheetAdapter
-        moreSheetAdapter.setList(RingtoneAdHelper.getMoreSheetList())
+        moreSheetAdapter.setList(MoreSheetManager.getMoreSheetList())
         moreSheetAdapter.setOnItemClickListener { adapter, _, position ->
             val moreSheetBean = adapter.data[position] as MoreSheetBean
 
-            RingtoneAdHelper.handleMoreSheetClick(
+            MoreSheetManager.handleMoreSheetClick(
                 requireActivity() as AdBaseActivity<*, *>,
                 moreSheetBean,
                 ringtoneBean,
                 {
                     playRingtone(
-                        position,
+                        i,
                         RingGetRingInfoDataBean(
-                            ringtoneUrl = ringtoneBean.url,
-                            songName = ringtoneBean.desc,
+                            audiourl = ringtoneBean.audiourl,
+                            aword = ringtoneBean.aword,
                             duration = ringtoneBean.duration,
-                            iconUrl = ringtoneBean.iconUrl,
+                            imgurl = ringtoneBean.imgurl,
                             id = ringtoneBean.id,
-                            playCount = ringtoneBean.playCount,
-                            singerName = ringtoneBean.singer,
-                            title = ringtoneBean.musicName,
+                            listencount = ringtoneBean.listencount,
+                            singer = ringtoneBean.singer,
+                            title = ringtoneBean.title,
                         )
                     )
                 }
@@ -169,7 +169,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
             // after it is gone.
             dialog.dismiss()
         }
-        binding.cancel.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dialog.dismiss()
         }
         dialog.setContentView(binding.root)
@@ -247,14 +247,14 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                 )
             }
 
-            mDataBinding.refreshLayout.u(true)
+            mDataBinding.refreshLayout.finishRefresh(true)
         }
         mViewModel.getMoreSongListData().observe(this) {
             // Appending keeps songList holding every loaded page, so playRingtone builds its queue
             // from all of them.
             songList?.data?.addAll(it.data ?: arrayListOf())
             mainAdapter.appendSongList(it)
-            mDataBinding.refreshLayout.r(true)
+            mDataBinding.refreshLayout.finishLoadMore(true)
         }
     }
 
@@ -262,16 +262,16 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         super.initVar()
 
         // The player is initialized before the startup chain runs.
-        PlayerInitializer.initPlayer(requireContext(), playerViewModel)
+        PlayerConnector.bindPlayer(requireContext(), playerViewModel)
         runStartupTasks()
     }
 
     override fun initView() {
         ImmersionBar.with(this)
-            .x0()
-            .n0(true)
-            .v0(mDataBinding.searchBar)
-            .H()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.searchBar)
+            .init()
 
         showBottomBar()
         mDataBinding.searchBar.setOnClickListener {
@@ -334,12 +334,12 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                 }
             }
         })
-        mDataBinding.refreshLayout.G {
+        mDataBinding.refreshLayout.setOnLoadMoreListener {
             // pageNum starts at 1 for the initial load, so the first load-more requests page 2.
             pageNum++
             mViewModel.loadMoreSongList(pageNum)
         }
-        mDataBinding.refreshLayout.H {
+        mDataBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadSongList()
         }
     }

@@ -16,7 +16,7 @@ import com.obsadex.ringelves.repository.bean.SongListBean
 import com.obsadex.ringelves.repository.bean.ThemeFreeBannerBean
 import com.obsadex.ringelves.repository.bean.ThemeSelectBean
 import com.obsadex.ringelves.repository.bean.ThemeSelectBeanItem
-import com.obsadex.ringelves.ui.MoreSheetHelper
+import com.obsadex.ringelves.ui.MoreSheetManager
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
@@ -32,10 +32,10 @@ import com.hnjm.freeringtone.R
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
-import unnamed.AppConfig
-import unnamed.DensityUtils
-import unnamed.PlayerHelper
-import unnamed.ViewUtils
+import unnamed.DeviceUtils
+import unnamed.PlayerConnector
+import unnamed.SizeUtil
+import unnamed.ViewVisibilityUtil
 
 class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRankingFreeThemeBinding>() {
     /**
@@ -61,19 +61,19 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
 
     override fun initVar() {
         super.initVar()
-        PlayerHelper.init(requireContext(), playerViewModel)
+        PlayerConnector.bindPlayer(requireContext(), playerViewModel)
     }
 
     override fun getLayoutId() = R.layout.fragment_ranking_free_theme
 
     override fun initView() {
-        ImmersionBar.E0(this).x0().n0(true)
-            .v0(mDataBinding.topBar)
-            .H()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true)
+            .titleBar(mDataBinding.topBar)
+            .init()
         addBottomBarFragment()
 
         mDataBinding.search.setOnClickListener {
-            SearchActivity.start(requireContext())
+            SearchActivity.launch(requireContext())
         }
 
         mainAdapter = MainAdapter(requireActivity(), this)
@@ -118,18 +118,18 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
 
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
                         // Dragging resets item state at once, with no delay, unlike the idle path.
-                        mainAdapter.updateItemsState(false)
+                        mainAdapter.setItemsActive(false)
                     }
                 }
             }
         })
 
-        mDataBinding.refreshLayout.G {
+        mDataBinding.refreshLayout.setOnLoadMoreListener {
             // pageNo is raised before the request, so the first load-more after a reset asks for
             // page 2.
             pageNo++;mViewModel.loadMoreRingList(pageNo, categoryId)
         }
-        mDataBinding.refreshLayout.H { mViewModel.loadRingList(categoryId) }
+        mDataBinding.refreshLayout.setOnRefreshListener { mViewModel.loadRingList(categoryId) }
     }
 
     /**
@@ -143,7 +143,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
     }
 
     override fun lazyLoadData() {
-        mViewModel.loadPageData()
+        mViewModel.loadSongList()
         mViewModel.loadThemeData()
     }
 
@@ -158,7 +158,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
 
         // The bottom bar container is hidden while this value is null.
         playerViewModel.Q().observe(this) {
-            if (it == null) ViewUtils.hide(mDataBinding.fragmentContainer) else ViewUtils.show(mDataBinding.fragmentContainer)
+            if (it == null) ViewVisibilityUtil.gone(mDataBinding.fragmentContainer) else ViewVisibilityUtil.visible(mDataBinding.fragmentContainer)
         }
 
         mViewModel.ringListData().observe(this) {
@@ -171,7 +171,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
                 // ringList.data do not alter the list it was given.
                 mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
             }
-            mDataBinding.refreshLayout.u(true)
+            mDataBinding.refreshLayout.finishRefresh(true)
         }
         mViewModel.categoryListData().observe(this) {
             // The selector is rebuilt on every emission. Names outside the eight cases are
@@ -206,8 +206,8 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             // Each loaded page is appended to ringList.data, so playRing sees every page loaded so
             // far.
             ringList?.data?.addAll(it.data ?: ArrayList())
-            mainAdapter.addSongList(songListBean)
-            mDataBinding.refreshLayout.r(true)
+            mainAdapter.appendSongList(songListBean)
+            mDataBinding.refreshLayout.finishLoadMore(true)
         }
         mViewModel.bannerData().observe(this) {
             bannerBean = it
@@ -216,11 +216,11 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             }
         }
         // This only re-pushes the stored state; the emitted value itself is not read.
-        mViewModel.songListData().observe(this) {
+        mViewModel.getSongListData().observe(this) {
             if (ringList != null && bannerBean != null && themeSelect != null) {
                 mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
             }
-            mDataBinding.refreshLayout.u(true)
+            mDataBinding.refreshLayout.finishRefresh(true)
         }
     }
 
@@ -237,38 +237,36 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             MoreBottomSheetDialogBinding.inflate(LayoutInflater.from(requireContext()))
         sheetViewBinding.recyclerView.run {
             val moreSheetAdapter = MoreSheetAdapter()
-            val spanCount = if (AppConfig.isFourColumn()) 4 else 6
+            val spanCount = if (DeviceUtils.isTablet()) 4 else 6
             val gridLayoutManager = GridLayoutManager(requireContext(), spanCount)
             // The divider uses the same 4 or 6 columns as the layout manager and is added only
             // when none is attached, so spacing is never doubled.
             if (itemDecorationCount == 0) {
                 val gridDividerItemDecoration =
-                    GridDividerItemDecoration(if (AppConfig.isFourColumn()) 4 else 6, DensityUtils.dpToPx(10), DensityUtils.dpToPx(0))
+                    GridDividerItemDecoration(if (DeviceUtils.isTablet()) 4 else 6, SizeUtil.dp2px(10), SizeUtil.dp2px(0))
                 addItemDecoration(gridDividerItemDecoration)
             }
             layoutManager = gridLayoutManager
             adapter = moreSheetAdapter
-            moreSheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
-            moreSheetAdapter.setOnItemClickListener { adapter, _, position ->
-                val moreSheetBean = adapter.data[position] as MoreSheetBean
-                MoreSheetHelper.handleMoreSheetItem(
+            moreSheetAdapter.setList(MoreSheetManager.getMoreSheetList())
+            moreSheetAdapter.setOnItemClickListener { adapter, _, itemPosition ->
+                val moreSheetBean = adapter.data[itemPosition] as MoreSheetBean
+                MoreSheetManager.handleMoreSheetClick(
                     requireActivity() as AdBaseActivity<*, *>,
                     moreSheetBean,
                     ringtoneBean,
                     {
-                        // Inside this listener, position is the sheet item's index, which shadows
-                        // the position parameter of showMoreSheet.
                         playRing(
                             position,
                             RingGetRingInfoDataBean(
-                                ringtoneBean.url,
-                                ringtoneBean.desc,
+                                ringtoneBean.audiourl,
+                                ringtoneBean.aword,
                                 duration = ringtoneBean.duration,
-                                imgurl = ringtoneBean.iconUrl,
+                                imgurl = ringtoneBean.imgurl,
                                 id = ringtoneBean.id,
-                                listencount = ringtoneBean.playCount,
+                                listencount = ringtoneBean.listencount,
                                 singer = ringtoneBean.singer,
-                                title = ringtoneBean.musicName
+                                title = ringtoneBean.title
                             )
                         )
                     }
@@ -276,7 +274,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
                 bottomSheetDialog.dismiss()
             }
         }
-        sheetViewBinding.close.setOnClickListener {
+        sheetViewBinding.btnCancel.setOnClickListener {
             bottomSheetDialog.dismiss()
         }
         bottomSheetDialog.setContentView(sheetViewBinding.root)
