@@ -47,6 +47,5 @@ class PlayerViewModel : ViewModel() {
     fun p0(playlist: Playlist, position: Int, playOnPrepared: Boolean) = player.play(playlist, position, playOnPrepared)
     fun Q(): LiveData<MusicItem?> = Player.item
     val isPlaying: LiveData<Boolean> get() = Player.playing
-    fun getPlayingState() = isPlaying
     fun playPause() = player.playPause()
 }
