@@ -4,7 +4,6 @@ package snow.player.playlist
 import snow.player.audio.MusicItem
 
 class Playlist(private val items: List<MusicItem>) {
-    val size get() = items.size
     fun get(i: Int) = items[i]
 
     class Builder {
