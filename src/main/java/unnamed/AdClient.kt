@@ -1,13 +1,15 @@
 package unnamed
 
+import com.cssq.base.util.MMKVUtil
 import com.obsadex.ringelves.App
 
 /**
- * Starts the ad library with the app's ad config; once it is up, App reports ads as initialised.
+ * Starts the ad library with the app's ad config; App reports ads as initialised only once the user has
+ * given the privacy agreement, since the ad library may start only after consent.
  */
 object AdClient {
     fun init(app: App) {
         app.adConfig(app)
-        app.setIsInitialized()
+        if (MMKVUtil.get("has_show_agreement", false)) app.setIsInitialized()
     }
 }

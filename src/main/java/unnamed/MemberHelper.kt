@@ -4,6 +4,7 @@ import android.app.Activity
 import com.cssq.base.util.MMKVUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 object MemberHelper {
@@ -12,16 +13,18 @@ object MemberHelper {
 
     private var job: Job? = null
 
-    /** Starts the benefit if it was taken (registering a tourist when there is no token), then calls back. */
+    /** Registers a tourist when there is no token yet, starts the benefit if it was taken, then calls back. */
     fun runMemberTask(activity: Activity, callback: () -> Unit) {
-        if (!MMKVUtil.get("is_receive_member_benefit", false)) return callback()
         job = MainScope().launch {
             if (UserInfoStore.getToken().isEmpty()) {
-                UserInfoStore.setToken(registerTourist(hashMapOf()).data?.token.orEmpty())
+                runCatching { registerTourist(hashMapOf()) }.getOrNull()?.data?.token?.let { UserInfoStore.setToken(it) }
             }
-            UserInfoStore.memberEndTime = System.currentTimeMillis() + BENEFIT_MINUTES * 60_000L
-            // Taken once, started once.
-            MMKVUtil.save("is_receive_member_benefit", false)
+            ensureActive() // cancel() ends the task here, even while it was registering
+            if (MMKVUtil.get("is_receive_member_benefit", false)) {
+                UserInfoStore.memberEndTime = System.currentTimeMillis() + BENEFIT_MINUTES * 60_000L
+                // Taken once, started once.
+                MMKVUtil.save("is_receive_member_benefit", false)
+            }
             callback()
         }
     }

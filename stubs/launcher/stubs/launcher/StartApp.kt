@@ -1,6 +1,7 @@
 // The start command's host: a stand-in for the phone. It boots the real App and MainActivity in Robolectric
 // against the backend stand-in, walks the steps given in -Dsteps, and after each prints the screen's text and
-// saves a PNG of it under target/screens/. Steps, split by ';': tap:<view id name or text>, type:<view id name>=<text>,
+// saves a PNG of it under target/screens/, with the latest toast
+// when a new one was shown. Steps, split by ';': tap:<view id name or text>, type:<view id name>=<text>,
 // back, wait. Run it with the README's start command; the test command leaves it out.
 package stubs.launcher
 
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.BackendServer
 import unnamed.ApiClient
@@ -34,6 +36,7 @@ import java.io.File
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartApp {
     private val activities = ArrayDeque<Activity>()
+    private var toasts = 0
     private val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     @Test
@@ -94,6 +97,8 @@ class StartApp {
         println("== $title: ${activities.last().javaClass.simpleName}${if (dialog != null) " + dialog" else ""}")
         views(root).filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }
             .forEach { println("  $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/${title.replace(Regex("[^A-Za-z0-9]+"), "_")}.png")

@@ -16,10 +16,10 @@ class MainViewModel : ViewModel()
 
 /** The start screen: one tab per home screen. */
 class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
-    // Each home screen: its tab title and how to make it.
+    // Each home screen: its tab title and how to make it. The first, whose start-up chain must run at start, opens.
     private val screens = listOf<Pair<Int, () -> Fragment>>(
-        R.string.tab_free_tab_ranking to { FreeTabRankingFragment.newInstance() },
         R.string.tab_free_ranking to { FreeRankingFragment.create() },
+        R.string.tab_free_tab_ranking to { FreeTabRankingFragment.newInstance() },
         R.string.tab_theme_ranking to { ThemeFreeRankingFragment.create() }
     )
 

@@ -6,11 +6,13 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.app.Application
+import com.cssq.base.util.MMKVUtil
 import com.cssq.startover_lib.StartOverManager
 import com.hnjm.freeringtone.R
 import com.obsadex.ringelves.databinding.ActivityAboutBindingImpl
 import com.obsadex.ringelves.receiver.BatteryChangeReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AdClient
 import unnamed.TimeTickReceiver
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +31,10 @@ class AppTest {
     fun startRunsEachInit() {
         assertEquals(app, App.instance)
         assertEquals("com.hnjm.freeringtone.cert.pem", StartOverManager.certFile)
+        // Ads start only once the privacy agreement was given.
+        assertFalse(app.adIsInitialized())
+        MMKVUtil.save("has_show_agreement", true)
+        AdClient.init(app)
         assertTrue(app.adIsInitialized())
         val receivers = shadowOf(app as Application).registeredReceivers.map { it.broadcastReceiver.javaClass }
         assertTrue(receivers.containsAll(listOf(BatteryChangeReceiver::class.java, TimeTickReceiver::class.java)))

@@ -38,7 +38,7 @@ class FreeRankingFragmentTest {
     @Test fun bannerAndListShownTogetherWhateverArrivesFirst() {
         ApiClient.baseUrl = "http://127.0.0.1:1/" // nothing answers: the test hands the data in
         for (songsFirst in listOf(true, false)) {
-            val f = openTab<FreeRankingFragment>(1)
+            val f = openTab<FreeRankingFragment>(0)
             val banner = f.mViewModel.getFreeBannerData() as MutableLiveData
             val songs = f.mViewModel.getSongListData() as MutableLiveData
             val list = SongListBean(mutableListOf(RingGetRingInfoDataBean(id = "1"), RingGetRingInfoDataBean(id = "2")))
@@ -51,7 +51,7 @@ class FreeRankingFragmentTest {
     }
 
     @Test fun bannerTurnsRefreshReloadsAndLoadMoreAppendsTheNextPage() {
-        val f = openTab<FreeRankingFragment>(1)
+        val f = openTab<FreeRankingFragment>(0)
         val rows = f.mDataBinding.recyclerView
         await { rows.adapter!!.itemCount == 13 }
         assertEquals(page(1)[0].title, rows.title(3))
@@ -70,7 +70,7 @@ class FreeRankingFragmentTest {
     }
 
     @Test fun rowTapAndMoreSheetPlayTheRing() {
-        val f = openTab<FreeRankingFragment>(1)
+        val f = openTab<FreeRankingFragment>(0)
         val rows = f.mDataBinding.recyclerView
         await { rows.adapter!!.itemCount == 13 }
         val rings = page(1)
@@ -89,7 +89,7 @@ class FreeRankingFragmentTest {
         assertEquals("Play", bar.findViewById<TextView>(R.id.btn_play)!!.text)
         bar.getChildAt(0).performClick()
         assertEquals(rings[4].id, shadowOf(f.requireActivity()).nextStartedActivity.getStringExtra("ID"))
-        rows.playFromMoreSheet(3 + 8)
+        rows.tapInMoreSheet(3 + 8)
         assertEquals(rings[8].id, playingId())
     }
 }

@@ -32,11 +32,11 @@ fun RecyclerView.title(pos: Int) = row(pos).findViewById<TextView>(R.id.tv_title
 
 fun playingId() = PlayerViewModel().Q().value?.musicId
 
-/** Taps the more icon of row [pos], then the sheet's play item. */
-fun RecyclerView.playFromMoreSheet(pos: Int) {
+/** Taps the more icon of row [pos], then the sheet's [item]. */
+fun RecyclerView.tapInMoreSheet(pos: Int, item: Int = R.string.more_play) {
     row(pos).findViewById<View>(R.id.iv_more)!!.performClick()
     await { true }
     val items = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)!!
-    val play = items.context.getString(R.string.more_play)
-    (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text == play }.performClick()
+    val label = items.context.getString(item)
+    (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text == label }.performClick()
 }

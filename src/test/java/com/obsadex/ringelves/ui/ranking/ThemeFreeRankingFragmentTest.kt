@@ -47,7 +47,7 @@ class ThemeFreeRankingFragmentTest {
         third.forEach { playable(it.audiourl!!) }
         rows.row(2 + 4).performClick()
         assertEquals(third[4].id, playingId())
-        rows.playFromMoreSheet(2 + 12)
+        rows.tapInMoreSheet(2 + 12)
         assertEquals(third[12].id, playingId())
     }
 }
