@@ -178,9 +178,9 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
 
     fun playRingtone(position: Int, ringtoneBean: RingGetRingInfoDataBean) {
         val mutableListOf = snow.player.playlist.a.d()
-        // Duplicates are dropped first, so the queue can be shorter than songList.data. A null
-        // songList gives an empty queue.
-        songList?.data?.distinct()?.forEach { item ->
+        // The queue holds songList.data as it is, so position is also the ring's index in it. A
+        // null songList gives an empty queue.
+        songList?.data?.forEach { item ->
             val musicItem =
                 MusicItem.Builder().h(item.id.orEmpty())
                     .j(item.title.orEmpty())
@@ -293,14 +293,11 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                                     layoutManager.findFirstVisibleItemPosition()
                                 lastVisiblePosition =
                                     layoutManager.findLastVisibleItemPosition()
-                                // Only the first idle snapshot is kept until the delayed check
-                                // clears it. For example, idling at 3..7 stores 3..7; idling again
-                                // at 5..9 within the second leaves 3..7 stored, so only the first
-                                // check can notify.
-                                if (firstVisiblePos == -1 && lastVisiblePos == -1) {
-                                    firstVisiblePos = firstVisiblePosition
-                                    lastVisiblePos = lastVisiblePosition
-                                }
+                                // Each idle stores its range. For example, idling at 3..7 stores
+                                // 3..7; idling again at 5..9 within the second stores 5..9, so only
+                                // the second check can notify.
+                                firstVisiblePos = firstVisiblePosition
+                                lastVisiblePos = lastVisiblePosition
                             }
                         }
                         // 一秒后可见区域未变化才通知适配器
@@ -313,11 +310,11 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                                     firstVisiblePosition,
                                     lastVisiblePosition
                                 )
+                                // Cleared once the range has notified; a failed check leaves the
+                                // latest idle's snapshot for that idle's own check.
+                                firstVisiblePos = -1
+                                lastVisiblePos = -1
                             }
-                            // Cleared after every delayed check, even a failed one, so the next
-                            // idle records a fresh snapshot.
-                            firstVisiblePos = -1
-                            lastVisiblePos = -1
 
                         }, 1000L)
                     }
@@ -340,6 +337,8 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
             mViewModel.loadMoreSongList(pageNum)
         }
         mDataBinding.refreshLayout.setOnRefreshListener {
+            // A refresh loads page 1 again, so the next load-more asks page 2.
+            pageNum = 1
             mViewModel.loadSongList()
         }
     }

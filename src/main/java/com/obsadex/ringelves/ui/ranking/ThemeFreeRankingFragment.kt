@@ -90,13 +90,10 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
                                 is LinearLayoutManager -> {
                                     firstPos = findFirstVisibleItemPosition()
                                     lastPos = findLastVisibleItemPosition()
-                                    // The baseline is recorded only by the first idle after a
-                                    // reset, so later idles within the same second compare against
-                                    // it rather than overwrite it.
-                                    if (firstVisiblePos == -1 && lastVisiblePos == -1) {
-                                        firstVisiblePos = firstPos
-                                        lastVisiblePos  = lastPos
-                                    }
+                                    // Each idle records its range as the baseline, so a later
+                                    // idle within the same second replaces an earlier one.
+                                    firstVisiblePos = firstPos
+                                    lastVisiblePos  = lastPos
                                 }
                             }
                         }
@@ -105,14 +102,14 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
                         mDataBinding.recyclerView.postDelayed({
                             // Only a range that stays unchanged notifies the adapter. If another
                             // idle arrives within the second with different positions, this check
-                            // fails, and the later check then sees -1 after the reset.
+                            // fails, and the later idle's own check notifies.
                             if (firstPos == firstVisiblePos && lastPos == lastVisiblePos) {
                                 mainAdapter.updateVisibleItems(true, firstPos, lastPos)
+                                // Clearing the baseline once it has notified lets the next idle
+                                // start a fresh one-second window.
+                                firstVisiblePos = -1
+                                lastVisiblePos  = -1
                             }
-                            // Clearing the baseline after every delayed check lets the next idle
-                            // start a fresh one-second window.
-                            firstVisiblePos = -1
-                            lastVisiblePos  = -1
                         }, 1000)
                     }
 
@@ -129,7 +126,8 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             // page 2.
             pageNo++;mViewModel.loadMoreRingList(pageNo, categoryId)
         }
-        mDataBinding.refreshLayout.setOnRefreshListener { mViewModel.loadRingList(categoryId) }
+        // A refresh loads page 1 again, so pageNo starts over with it.
+        mDataBinding.refreshLayout.setOnRefreshListener { pageNo = 1; mViewModel.loadRingList(categoryId) }
     }
 
     /**
@@ -192,11 +190,10 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             if (ringList != null && bannerBean != null && themeSelect != null) {
                 mainAdapter.setPageData(bannerBean, themeSelect, SongListBean(ringList?.data?.toMutableList(), ringList?.total))
             }
-            // it[0] throws if the category list is empty. The ring list is requested for the first
-            // category in the response, while categoryId takes the first entry that matched a
-            // case.
-            mViewModel.loadRingList(it[0].id?:"")
-            categoryId = themeSelect?.get(0)?.id?:""
+            // categoryId takes the first entry that matched a case ("" when none did), and the ring
+            // list is requested for that same category, so refresh and load-more page it.
+            categoryId = themeSelect?.firstOrNull()?.id?:""
+            mViewModel.loadRingList(categoryId)
         }
 
         mViewModel.moreRingListData().observe(this) {
@@ -283,10 +280,10 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
 
     fun playRing(position: Int, ringInfo: RingGetRingInfoDataBean) {
         val playListBuilder = Playlist.Builder()
-        // distinct() drops entries equal to an earlier one, so the playlist can be shorter than
-        // ringList.data. A null ringList gives an empty playlist. Missing text fields become "",
-        // and a null or non-numeric duration or listencount becomes 0.
-        ringList?.data?.stream()?.distinct()?.forEach {
+        // The playlist holds ringList.data as it is, equal entries included. A null ringList gives
+        // an empty playlist. Missing text fields become "", and a null or non-numeric duration or
+        // listencount becomes 0.
+        ringList?.data?.stream()?.forEach {
             val musicItem = MusicItem.Builder()
                 .h(it.id ?: "")
                 .j(it.title ?: "")
@@ -301,7 +298,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             playListBuilder.a(musicItem)
         }
         val playlist = playListBuilder.c()
-        // position indexes the playlist built above, not ringList.data.
+        // position indexes both ringList.data and the playlist built above.
         playerViewModel.p0(playlist, position, true)
 
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)

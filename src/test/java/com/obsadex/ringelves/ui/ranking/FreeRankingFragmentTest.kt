@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.hnjm.freeringtone.R
 import com.obsadex.ringelves.repository.bean.BannerItem
 import com.obsadex.ringelves.repository.bean.FreeBannerBean
@@ -60,13 +61,26 @@ class FreeRankingFragmentTest {
         val shown = num.text.toString()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNotEquals(shown, num.text.toString())
-        f.mDataBinding.refreshLayout.autoRefresh()
-        await { listRequests().size > 1 && f.mDataBinding.refreshLayout.state == RefreshState.None }
-        assertEquals(13, rows.adapter!!.itemCount)
         f.mDataBinding.refreshLayout.autoLoadMore()
-        await { rows.adapter!!.itemCount == 23 }
+        await { rows.adapter!!.itemCount == 23 && f.mDataBinding.refreshLayout.state == RefreshState.None }
+        // After a refresh, the next load-more asks page 2 again.
+        f.mDataBinding.refreshLayout.autoRefresh()
+        await { rows.adapter!!.itemCount == 13 && f.mDataBinding.refreshLayout.state == RefreshState.None }
+        f.mDataBinding.refreshLayout.autoLoadMore()
+        await { rows.adapter!!.itemCount > 13 }
         assertEquals("2", listRequests().last()["page"])
         assertEquals(page(2)[0].title, rows.title(13))
+
+        // Stopped far down, then dragged back to the top and stopped within the second: the banner turns again.
+        rows.row(22)
+        rows.scrollState(RecyclerView.SCROLL_STATE_DRAGGING)
+        rows.scrollState(RecyclerView.SCROLL_STATE_IDLE)
+        val top = rows.row(0).findViewById<TextView>(R.id.tv_num)!!
+        rows.scrollState(RecyclerView.SCROLL_STATE_DRAGGING)
+        rows.scrollState(RecyclerView.SCROLL_STATE_IDLE)
+        val before = top.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100))
+        assertNotEquals(before, top.text.toString())
     }
 
     @Test fun rowTapAndMoreSheetPlayTheRing() {

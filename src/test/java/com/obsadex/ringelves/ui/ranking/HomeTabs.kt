@@ -40,3 +40,7 @@ fun RecyclerView.tapInMoreSheet(pos: Int, item: Int = R.string.more_play) {
     val label = items.context.getString(item)
     (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text == label }.performClick()
 }
+
+/** Puts the list in scroll [state], as a finger's drag or its stop does. */
+fun RecyclerView.scrollState(state: Int) =
+    RecyclerView::class.java.getDeclaredMethod("setScrollState", Int::class.java).apply { isAccessible = true }.invoke(this, state)

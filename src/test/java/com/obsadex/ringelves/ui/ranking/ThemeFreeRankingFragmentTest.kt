@@ -1,6 +1,8 @@
 package com.obsadex.ringelves.ui.ranking
 
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import com.obsadex.ringelves.repository.bean.RingCatetoryBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +51,19 @@ class ThemeFreeRankingFragmentTest {
         assertEquals(third[4].id, playingId())
         rows.tapInMoreSheet(2 + 12)
         assertEquals(third[12].id, playingId())
+    }
+
+    @Test fun firstMatchedThemeIsListedAndPagedAndNoMatchListsNothing() {
+        val f = openTab<ThemeFreeRankingFragment>(2)
+        val rows = f.mDataBinding.recyclerView
+        await { rows.adapter!!.itemCount == 12 }
+        val categories = f.mViewModel.categoryListData() as MutableLiveData
+        fun lastList() = s.requests.last { it["path"] == "theme/ringList" }.let { it["id"] to it["page"] }
+        categories.value = listOf(RingCatetoryBean("9", "other"), RingCatetoryBean("3", "\u4f18\u96c5\u53e4\u98ce"))
+        await { lastList() == ("3" to "1") && rows.title(2) == rings("3", 1)[0].title }
+        f.mDataBinding.refreshLayout.autoLoadMore()
+        await { lastList() == ("3" to "2") }
+        categories.value = emptyList()
+        await { lastList() == ("" to "1") && rows.adapter!!.itemCount == 2 }
     }
 }
