@@ -98,7 +98,7 @@ class FreeTabRankingTest {
         assertEquals(rows[12].id, started.getStringExtra("ID"))
         val player = PlayerViewModel()
         await { player.isPlaying.value == true }
-        assertEquals(rows[12].id, player.Q().value!!.musicId)
+        assertEquals(rows[12].id, player.getPlayingMusicItem().value!!.musicId)
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the music player library (snow.player): one track, built with the library's short builder names.
+// Stand-in for the music player library (snow.player): one track, built with the library's builder.
 package snow.player.audio
 
 data class MusicItem(
@@ -7,16 +7,16 @@ data class MusicItem(
 ) {
     class Builder {
         private var m = MusicItem()
-        fun h(id: String) = apply { m = m.copy(musicId = id) }
-        fun j(title: String) = apply { m = m.copy(title = title) }
-        fun d(artist: String) = apply { m = m.copy(artist = artist) }
-        fun c(album: String) = apply { m = m.copy(album = album) }
-        fun f(duration: Int) = apply { m = m.copy(duration = duration) }
-        // Duration from the media: the stand-in keeps the given one.
-        fun a() = this
-        fun i(listenCount: Int) = apply { m = m.copy(listenCount = listenCount) }
-        fun k(uri: String) = apply { m = m.copy(uri = uri) }
-        fun g(iconUri: String) = apply { m = m.copy(iconUri = iconUri) }
-        fun b() = m
+        fun setMusicId(id: String) = apply { m = m.copy(musicId = id) }
+        fun setTitle(title: String) = apply { m = m.copy(title = title) }
+        fun setArtist(artist: String) = apply { m = m.copy(artist = artist) }
+        fun setAlbum(album: String) = apply { m = m.copy(album = album) }
+        fun setDuration(duration: Int) = apply { m = m.copy(duration = duration) }
+        // Duration from the media once prepared: the stand-in keeps the given one.
+        fun delayDuration() = this
+        fun setListenCount(listenCount: Int) = apply { m = m.copy(listenCount = listenCount) }
+        fun setUri(uri: String) = apply { m = m.copy(uri = uri) }
+        fun setIconUri(iconUri: String) = apply { m = m.copy(iconUri = iconUri) }
+        fun build() = m
     }
 }

@@ -44,8 +44,8 @@ class PlayerViewModel : ViewModel() {
         player = Player
     }
 
-    fun p0(playlist: Playlist, position: Int, playOnPrepared: Boolean) = player.play(playlist, position, playOnPrepared)
-    fun Q(): LiveData<MusicItem?> = Player.item
+    fun setPlaylist(playlist: Playlist, position: Int, playOnPrepared: Boolean) = player.play(playlist, position, playOnPrepared)
+    fun getPlayingMusicItem(): LiveData<MusicItem?> = Player.item
     val isPlaying: LiveData<Boolean> get() = Player.playing
     fun playPause() = player.playPause()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the music player library (snow.player): a list of tracks and its builders.
+// Stand-in for the music player library (snow.player): a list of tracks and its builder.
 package snow.player.playlist
 
 import snow.player.audio.MusicItem
@@ -8,13 +8,7 @@ class Playlist(private val items: List<MusicItem>) {
 
     class Builder {
         private val items = mutableListOf<MusicItem>()
-        fun a(item: MusicItem) = apply { items += item }
-        fun c() = Playlist(items.toList())
-    }
-}
-
-class a {
-    companion object {
-        @JvmStatic fun d() = Playlist.Builder()
+        fun append(item: MusicItem) = apply { items += item }
+        fun build() = Playlist(items.toList())
     }
 }

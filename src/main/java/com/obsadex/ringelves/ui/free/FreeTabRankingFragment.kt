@@ -23,6 +23,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hnjm.freeringtone.R
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
 import unnamed.DeviceUtils
 import unnamed.PlayerConnector
 import unnamed.StringUtils
@@ -207,25 +208,25 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
     private fun startPlayback(id: String?, index: Int) {
         // The playlist is built from the whole adapter list in display order, so the tapped row's
         // position is also its index in the playlist.
-        val plBuilder = snow.player.playlist.a.d()
+        val plBuilder = Playlist.Builder()
         adapter?.data?.forEach { bean ->
             val item = bean as ColorRingListItemBean
-            plBuilder.a(MusicItem.Builder()
-                .h(item.id ?: "")
-                .j(item.title ?: "")
-                .d(item.singer ?: "")
-                .c(item.aword?:"")
-                .f(item.duration?.let { StringUtils.parseIntOrNull(it) } ?: 0)
-                .a()
-                .i(item.listencount?.let { StringUtils.parseIntOrNull(it) } ?: 0)
-                .k(item.audiourl ?: "")
-                .g(item.imgurl ?: "")
-                .b())
+            plBuilder.append(MusicItem.Builder()
+                .setMusicId(item.id ?: "")
+                .setTitle(item.title ?: "")
+                .setArtist(item.singer ?: "")
+                .setAlbum(item.aword?:"")
+                .setDuration(item.duration?.let { StringUtils.parseIntOrNull(it) } ?: 0)
+                .delayDuration()
+                .setListenCount(item.listencount?.let { StringUtils.parseIntOrNull(it) } ?: 0)
+                .setUri(item.audiourl ?: "")
+                .setIconUri(item.imgurl ?: "")
+                .build())
         }
-        val playlist = plBuilder.c()
+        val playlist = plBuilder.build()
         // This index is the adapter position, so it only matches the intended track while the list
         // is unchanged since the tap.
-        playerViewModel.p0(playlist, index, true)
+        playerViewModel.setPlaylist(playlist, index, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             // A null id is sent as an empty string, so the extra is never missing.
             putExtra("ID", id ?: "")

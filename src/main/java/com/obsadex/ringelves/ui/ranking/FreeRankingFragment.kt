@@ -40,6 +40,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hnjm.freeringtone.R
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
 import unnamed.AdSwitch
 import unnamed.DeviceUtils
 import unnamed.MemberHelper
@@ -177,26 +178,26 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
     }
 
     fun playRingtone(position: Int, ringtoneBean: RingGetRingInfoDataBean) {
-        val mutableListOf = snow.player.playlist.a.d()
+        val mutableListOf = Playlist.Builder()
         // The queue holds songList.data as it is, so position is also the ring's index in it. A
         // null songList gives an empty queue.
         songList?.data?.forEach { item ->
             val musicItem =
-                MusicItem.Builder().h(item.id.orEmpty())
-                    .j(item.title.orEmpty())
-                    .d(item.singer.orEmpty())
-                    .c(item.aword.orEmpty())
-                    .f(item.duration?.toIntOrNull() ?: 0)
-                    .a()
-                    .i(item.listencount?.toIntOrNull() ?: 0)
-                    .k(item.audiourl.orEmpty())
-                    .g((item.imgurl ?: "").orEmpty())
-                    .b()
-            mutableListOf.a(musicItem)
+                MusicItem.Builder().setMusicId(item.id.orEmpty())
+                    .setTitle(item.title.orEmpty())
+                    .setArtist(item.singer.orEmpty())
+                    .setAlbum(item.aword.orEmpty())
+                    .setDuration(item.duration?.toIntOrNull() ?: 0)
+                    .delayDuration()
+                    .setListenCount(item.listencount?.toIntOrNull() ?: 0)
+                    .setUri(item.audiourl.orEmpty())
+                    .setIconUri((item.imgurl ?: "").orEmpty())
+                    .build()
+            mutableListOf.append(musicItem)
         }
 
-        val mList = mutableListOf.c()
-        playerViewModel.p0(mList, position, true)
+        val mList = mutableListOf.build()
+        playerViewModel.setPlaylist(mList, position, true)
         startActivity(
             Intent(
                 requireContext(),
@@ -207,7 +208,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
 
     override fun initDataObserver() {
         // 监听播放音乐信息
-        playerViewModel.Q().observe(this) { info ->
+        playerViewModel.getPlayingMusicItem().observe(this) { info ->
             if (info == null) {
                 // The bottom bar container is hidden while there is no playing info.
                 ViewVisibilityUtil.gone(mDataBinding.fragmentContainer)

@@ -155,7 +155,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
         }
 
         // The bottom bar container is hidden while this value is null.
-        playerViewModel.Q().observe(this) {
+        playerViewModel.getPlayingMusicItem().observe(this) {
             if (it == null) ViewVisibilityUtil.gone(mDataBinding.fragmentContainer) else ViewVisibilityUtil.visible(mDataBinding.fragmentContainer)
         }
 
@@ -285,21 +285,21 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
         // listencount becomes 0.
         ringList?.data?.stream()?.forEach {
             val musicItem = MusicItem.Builder()
-                .h(it.id ?: "")
-                .j(it.title ?: "")
-                .d(it.singer ?: "")
-                .c(it.aword ?: "")
-                .f(it.duration?.toIntOrNull() ?: 0)
-                .a()
-                .i(it.listencount?.toIntOrNull() ?: 0)
-                .k(it.audiourl ?: "")
-                .g(it.imgurl ?: "")
-                .b()
-            playListBuilder.a(musicItem)
+                .setMusicId(it.id ?: "")
+                .setTitle(it.title ?: "")
+                .setArtist(it.singer ?: "")
+                .setAlbum(it.aword ?: "")
+                .setDuration(it.duration?.toIntOrNull() ?: 0)
+                .delayDuration()
+                .setListenCount(it.listencount?.toIntOrNull() ?: 0)
+                .setUri(it.audiourl ?: "")
+                .setIconUri(it.imgurl ?: "")
+                .build()
+            playListBuilder.append(musicItem)
         }
-        val playlist = playListBuilder.c()
+        val playlist = playListBuilder.build()
         // position indexes both ringList.data and the playlist built above.
-        playerViewModel.p0(playlist, position, true)
+        playerViewModel.setPlaylist(playlist, position, true)
 
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", ringInfo.id)

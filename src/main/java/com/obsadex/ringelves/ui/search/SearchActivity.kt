@@ -107,13 +107,15 @@ class SearchActivity : AdBaseActivity<SearchViewModel, ActivitySearchBinding>() 
     private fun play(position: Int) {
         val builder = Playlist.Builder()
         rings.forEach {
-            builder.a(
-                MusicItem.Builder().h(it.id.orEmpty()).j(it.title.orEmpty()).d(it.singer.orEmpty()).c(it.aword.orEmpty())
-                    .f(it.duration?.toIntOrNull() ?: 0).a().i(it.listencount?.toIntOrNull() ?: 0)
-                    .k(it.audiourl.orEmpty()).g(it.imgurl.orEmpty()).b()
+            builder.append(
+                MusicItem.Builder().setMusicId(it.id.orEmpty()).setTitle(it.title.orEmpty())
+                    .setArtist(it.singer.orEmpty()).setAlbum(it.aword.orEmpty())
+                    .setDuration(it.duration?.toIntOrNull() ?: 0).delayDuration()
+                    .setListenCount(it.listencount?.toIntOrNull() ?: 0)
+                    .setUri(it.audiourl.orEmpty()).setIconUri(it.imgurl.orEmpty()).build()
             )
         }
-        playerViewModel.p0(builder.c(), position, true)
+        playerViewModel.setPlaylist(builder.build(), position, true)
         startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", rings[position].id))
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
 import stubs.server.BackendServer
 import unnamed.ApiClient
 import unnamed.doRingGetRingInfo
@@ -38,8 +39,8 @@ class PlayMusicActivityTest {
 
         playable(ring.audiourl!!)
         val player = ViewModelProvider(screen)[PlayerViewModel::class.java]
-        val item = MusicItem.Builder().h("5").j(ring.title!!).k(ring.audiourl!!).b()
-        player.p0(snow.player.playlist.a.d().a(item).c(), 0, true)
+        val item = MusicItem.Builder().setMusicId("5").setTitle(ring.title!!).setUri(ring.audiourl!!).build()
+        player.setPlaylist(Playlist.Builder().append(item).build(), 0, true)
         await { text(R.id.btn_play) == "Pause" }
         assertEquals("Now playing: ${ring.title}", text(R.id.tv_playing))
         screen.findViewById<TextView>(R.id.btn_play)!!.performClick()

@@ -30,7 +30,7 @@ fun RecyclerView.row(pos: Int): View {
 
 fun RecyclerView.title(pos: Int) = row(pos).findViewById<TextView>(R.id.tv_title)!!.text.toString()
 
-fun playingId() = PlayerViewModel().Q().value?.musicId
+fun playingId() = PlayerViewModel().getPlayingMusicItem().value?.musicId
 
 /** Taps the more icon of row [pos], then the sheet's [item]. */
 fun RecyclerView.tapInMoreSheet(pos: Int, item: Int = R.string.more_play) {

@@ -41,7 +41,7 @@ class SearchActivityTest {
 
         playable(found[2].audiourl!!)
         rows.row(2).performClick()
-        assertEquals(found[2].id, PlayerViewModel().Q().value?.musicId)
+        assertEquals(found[2].id, PlayerViewModel().getPlayingMusicItem().value?.musicId)
         assertEquals(found[2].id, shadowOf(a).nextStartedActivity.getStringExtra("ID"))
     }
 }

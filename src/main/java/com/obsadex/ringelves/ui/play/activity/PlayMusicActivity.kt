@@ -37,7 +37,7 @@ class PlayMusicActivity : AdBaseActivity<PlayMusicViewModel, ActivityPlayMusicBi
             mDataBinding.tvTitle.text = it.title
             mDataBinding.tvSinger.text = it.singer
         }
-        playerViewModel.Q().observe(this) { mDataBinding.tvPlaying.text = getString(R.string.now_playing, it?.title ?: "") }
+        playerViewModel.getPlayingMusicItem().observe(this) { mDataBinding.tvPlaying.text = getString(R.string.now_playing, it?.title ?: "") }
         playerViewModel.isPlaying.observe(this) { mDataBinding.btnPlay.setText(if (it) R.string.pause else R.string.play) }
     }
 

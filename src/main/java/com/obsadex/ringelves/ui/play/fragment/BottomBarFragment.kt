@@ -21,13 +21,13 @@ class BottomBarFragment : Fragment() {
         val binding = FragmentBottomBarBinding.inflate(inflater)
         // The home screen's player model.
         val player = ViewModelProvider(requireParentFragment())[PlayerViewModel::class.java]
-        player.Q().observe(this) { binding.tvTitle.text = it?.title }
+        player.getPlayingMusicItem().observe(this) { binding.tvTitle.text = it?.title }
         player.isPlaying.observe(this) {
             binding.btnPlay.setText(if (it) R.string.pause else R.string.play)
         }
         binding.btnPlay.setOnClickListener { player.playPause() }
         binding.root.setOnClickListener {
-            startActivity(Intent(requireContext(), PlayMusicActivity::class.java).putExtra("ID", player.Q().value?.musicId))
+            startActivity(Intent(requireContext(), PlayMusicActivity::class.java).putExtra("ID", player.getPlayingMusicItem().value?.musicId))
         }
         return binding.root
     }
