@@ -21,7 +21,7 @@ class MemberBenefitsDialog(context: Context) : DialogFragment() {
     }
 
     /** The callback gets true when the user takes the benefit, false when they decline. */
-    fun F(callback: (Boolean) -> Unit) {
+    fun setOnChoiceListener(callback: (Boolean) -> Unit) {
         this.callback = callback
     }
 

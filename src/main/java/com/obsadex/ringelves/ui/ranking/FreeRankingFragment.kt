@@ -383,7 +383,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
             // saved false, the task is not completed and the dialog stays open.
             TaskType.CUSTOM_1 -> {
                 val memberBenefitsDialog = MemberBenefitsDialog(requireActivity())
-                memberBenefitsDialog.F {
+                memberBenefitsDialog.setOnChoiceListener {
                     if (it) {
                         (context as AdBaseActivity<*, *>).startRewardVideoAD(
                             rewardVideoSucceed = {
