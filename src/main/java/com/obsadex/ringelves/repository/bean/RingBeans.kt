@@ -4,7 +4,6 @@ data class RingGetRingInfoDataBean(
     var audiourl: String? = null, var aword: String? = null, var duration: String? = null, var imgurl: String? = null,
     var id: String? = null, var listencount: String? = null, var singer: String? = null, var title: String? = null
 )
-typealias ColorRingListItemBean = RingGetRingInfoDataBean
 
 data class SongListBean(var data: MutableList<RingGetRingInfoDataBean>? = null, var total: String? = null)
 data class RingGetRingListBean(var data: MutableList<RingGetRingInfoDataBean>? = null, var total: String? = null)

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.databinding.FragmentFreeTabRankingBinding
 import com.obsadex.ringelves.databinding.MoreBottomSheetDialogBinding
 import com.obsadex.ringelves.dialog.MyBottomSheetDialog
-import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.MoreSheetManager
 import com.obsadex.ringelves.ui.crbt.viewmodel.CrbtFragmentViewModel
 import com.obsadex.ringelves.ui.district.adapter.HotFreeTabAdapter
@@ -105,7 +104,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
             }
             adapter?.addChildClickIds(R.id.cl_main, com.cssq.ad.R.id.iv_more)
             adapter?.setOnItemChildClick { viewId, _, position ->
-                val data = adapter!!.data[position] as ColorRingListItemBean
+                val data = adapter!!.data[position]
                 when (viewId) {
                     R.id.cl_main -> {
                         startPlayback(data.id, position)
@@ -209,8 +208,7 @@ class FreeTabRankingFragment : AdBaseLazyFragment<CrbtFragmentViewModel, Fragmen
         // The playlist is built from the whole adapter list in display order, so the tapped row's
         // position is also its index in the playlist.
         val plBuilder = Playlist.Builder()
-        adapter?.data?.forEach { bean ->
-            val item = bean as ColorRingListItemBean
+        adapter?.data?.forEach { item ->
             plBuilder.append(MusicItem.Builder()
                 .setMusicId(item.id ?: "")
                 .setTitle(item.title ?: "")

@@ -89,9 +89,6 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
 
         val hasShowAgreement = MMKVUtil.get("has_show_agreement", false)
 
-        val isAcceptInterstitialAD =
-            MMKVUtil.get("is_accept_interstitial", false) as Boolean
-
         // INTERSTITIAL_1 always runs first and CUSTOM_2 always last. With ads enabled and no
         // agreement the chain is INTERSTITIAL_1, PRIVACY, INTERSTITIAL_3, CUSTOM_2. With ads
         // disabled and agreement given it is INTERSTITIAL_1, CUSTOM_1, INTERSTITIAL_2, CUSTOM_2.
@@ -113,7 +110,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         TaskChainManager.start(requireActivity())
     }
 
-    fun showMoreSheet(ringtoneBean: RingtoneBean, i: Int) {
+    fun showMoreSheet(ringtoneBean: RingtoneBean, position: Int) {
         /** 更多 */
         val dialog = MyBottomSheetDialog(requireContext())
         val binding =
@@ -143,8 +140,8 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = moreSheetAdapter
         moreSheetAdapter.setList(MoreSheetManager.getMoreSheetList())
-        moreSheetAdapter.setOnItemClickListener { adapter, _, position ->
-            val moreSheetBean = adapter.data[position] as MoreSheetBean
+        moreSheetAdapter.setOnItemClickListener { adapter, _, itemPosition ->
+            val moreSheetBean = adapter.data[itemPosition] as MoreSheetBean
 
             MoreSheetManager.handleMoreSheetClick(
                 requireActivity() as AdBaseActivity<*, *>,
@@ -152,7 +149,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                 ringtoneBean,
                 {
                     playRingtone(
-                        i,
+                        position,
                         RingGetRingInfoDataBean(
                             audiourl = ringtoneBean.audiourl,
                             aword = ringtoneBean.aword,
@@ -178,7 +175,7 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
     }
 
     fun playRingtone(position: Int, ringtoneBean: RingGetRingInfoDataBean) {
-        val mutableListOf = Playlist.Builder()
+        val playlistBuilder = Playlist.Builder()
         // The queue holds songList.data as it is, so position is also the ring's index in it. A
         // null songList gives an empty queue.
         songList?.data?.forEach { item ->
@@ -191,13 +188,13 @@ class FreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRanking
                     .delayDuration()
                     .setListenCount(item.listencount?.toIntOrNull() ?: 0)
                     .setUri(item.audiourl.orEmpty())
-                    .setIconUri((item.imgurl ?: "").orEmpty())
+                    .setIconUri(item.imgurl.orEmpty())
                     .build()
-            mutableListOf.append(musicItem)
+            playlistBuilder.append(musicItem)
         }
 
-        val mList = mutableListOf.build()
-        playerViewModel.setPlaylist(mList, position, true)
+        val playlist = playlistBuilder.build()
+        playerViewModel.setPlaylist(playlist, position, true)
         startActivity(
             Intent(
                 requireContext(),

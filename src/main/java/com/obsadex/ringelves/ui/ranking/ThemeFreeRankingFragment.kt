@@ -239,9 +239,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
             // The divider uses the same 4 or 6 columns as the layout manager and is added only
             // when none is attached, so spacing is never doubled.
             if (itemDecorationCount == 0) {
-                val gridDividerItemDecoration =
-                    GridDividerItemDecoration(if (DeviceUtils.isTablet()) 4 else 6, SizeUtil.dp2px(10), SizeUtil.dp2px(0))
-                addItemDecoration(gridDividerItemDecoration)
+                addItemDecoration(GridDividerItemDecoration(spanCount, SizeUtil.dp2px(10), SizeUtil.dp2px(0)))
             }
             layoutManager = gridLayoutManager
             adapter = moreSheetAdapter
@@ -283,7 +281,7 @@ class ThemeFreeRankingFragment : AdBaseLazyFragment<RankingViewModel, FragmentRa
         // The playlist holds ringList.data as it is, equal entries included. A null ringList gives
         // an empty playlist. Missing text fields become "", and a null or non-numeric duration or
         // listencount becomes 0.
-        ringList?.data?.stream()?.forEach {
+        ringList?.data?.forEach {
             val musicItem = MusicItem.Builder()
                 .setMusicId(it.id ?: "")
                 .setTitle(it.title ?: "")
