@@ -6,6 +6,5 @@ import java.util.HashMap
 
 public suspend fun fetchFreeRingCategory(): BaseResponse<RingGetRingCategoryBean> {
     // Takes no input: a new empty map is sent on every call.
-    val map = HashMap<String, Any>()
-    return ApiClient.service().getFreeRingCategory(map)
+    return ApiClient.service().getFreeRingCategory(HashMap())
 }

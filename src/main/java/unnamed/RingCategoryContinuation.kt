@@ -6,6 +6,5 @@ import java.util.HashMap
 
 suspend fun doRingGetRingCategory(): BaseResponse<RingGetRingCategoryBean> {
     // Sends an empty map every time; callers have no way to add parameters.
-    val map = HashMap<String, Any>()
-    return ApiClient.service().doRingGetRingCategory(map)
+    return ApiClient.service().doRingGetRingCategory(HashMap())
 }

@@ -115,7 +115,7 @@ class App : Application(), Config, StartOverConfig {
             certFilePath = getCertFileName()
         )
 
-        AdClient.init(this@App)
+        AdClient.init(this)
 
         DownLoadManager.init(this)
         BatteryChangeReceiver.registerReceiver(this)
@@ -191,10 +191,9 @@ class App : Application(), Config, StartOverConfig {
      * 广告未初始化时不显示黑屏广告
      */
     override fun isShowBlackAd(): Boolean {
-        val projectConfig = ProjectConfig.config
         // This reads the ad flag through ProjectConfig.config, which returns false until
         // setIsInitialized has run.
-        if (!projectConfig.adIsInitialized()) {
+        if (!ProjectConfig.config.adIsInitialized()) {
             return false
         }
         // && binds tighter than ||, so a black channel alone returns true, and the black-video
